@@ -13,7 +13,8 @@ public final class R {
     }
 
     public static final class string {
-        public static int app_name    = 2131623969;
-                    private string() {}
+        public static int app_name = 2131623969;
+
+        private string() {}
     }
 }
