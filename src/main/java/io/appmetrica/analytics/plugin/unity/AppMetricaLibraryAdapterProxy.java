@@ -7,10 +7,8 @@ import com.unity3d.player.UnityPlayer;
 import io.appmetrica.analytics.AppMetricaLibraryAdapter;
 
 public final class AppMetricaLibraryAdapterProxy {
-    
     private AppMetricaLibraryAdapterProxy() {}
 
-    
     public static void subscribeForAutoCollectedData(final String adapterType) {
         // Catches every Throwable, errors included, so a failed subscription is only logged and
         // never reaches the calling Unity code.
