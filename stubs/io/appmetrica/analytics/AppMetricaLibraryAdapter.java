@@ -5,7 +5,6 @@ import android.content.Context;
 import android.util.Log;
 
 public final class AppMetricaLibraryAdapter {
-
     private AppMetricaLibraryAdapter() {}
 
     public static void subscribeForAutoCollectedData(final Context context, final String adapterType) {

@@ -3,7 +3,6 @@ package io.appmetrica.analytics.plugin.unity;
 import android.util.Log;
 
 public final class AppMetricaUnityLogger {
-
     private static final String TAG = "AppMetricaUnity";
 
     private AppMetricaUnityLogger() {}
